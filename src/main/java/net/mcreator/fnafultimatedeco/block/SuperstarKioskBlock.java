@@ -1,0 +1,164 @@
+package net.mcreator.fnafultimatedeco.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fnafultimatedeco.procedures.SuperstarKioskOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with one horizontal FACING property. The outline boxes reach from -16 to 31 on Y, well
+ * outside the 0 to 16 span of one block in the same units.
+ */
+public class SuperstarKioskBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public SuperstarKioskBlock() {
+		// Both lambdas ignore their arguments: one gives 4 for every state and the other gives
+		// false for every position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 4).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// NORTH is only the initial default; placement below replaces it.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each facing is the NORTH boxes turned about the centre (8, 8). For EAST, x becomes 16 -
+		// z and z becomes x, so NORTH z -10..12 maps to EAST x 4..26. If one box changes, change
+		// all four cases.
+		switch (state.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(
+						m_49796_(-8, -16, -10, 24, -2, 12),
+						m_49796_(-11, -2, -13, 27, 0, 15),
+						m_49796_(-8, 14.98, -10.997, 24, 20.98, 13.003),
+						m_49796_(-3, 21, -6, 19, 25, 8),
+						m_49796_(-3, 22, -7, 19, 31, -6),
+						m_49796_(-7, 20.5, -10, 23, 21, 12),
+						m_49796_(-5, 0, -9, 21, 15, 11));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(
+						m_49796_(4, -16, -8, 26, -2, 24),
+						m_49796_(1, -2, -11, 29, 0, 27),
+						m_49796_(2.997, 14.98, -8, 26.997, 20.98, 24),
+						m_49796_(8, 21, -3, 22, 25, 19),
+						m_49796_(22, 22, -3, 23, 31, 19),
+						m_49796_(4, 20.5, -7, 26, 21, 23),
+						m_49796_(5, 0, -5, 25, 15, 21));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(
+						m_49796_(-10, -16, -8, 12, -2, 24),
+						m_49796_(-13, -2, -11, 15, 0, 27),
+						m_49796_(-10.997, 14.98, -8, 13.003, 20.98, 24),
+						m_49796_(-6, 21, -3, 8, 25, 19),
+						m_49796_(-7, 22, -3, -6, 31, 19),
+						m_49796_(-10, 20.5, -7, 12, 21, 23),
+						m_49796_(-9, 0, -5, 11, 15, 21));
+				break;
+			case SOUTH :
+			// The default case shares SOUTH, so shape is always assigned before it is returned.
+			default :
+				shape = Shapes.m_83124_(
+						m_49796_(-8, -16, 4, 24, -2, 26),
+						m_49796_(-11, -2, 1, 27, 0, 29),
+						m_49796_(-8, 14.98, 2.997, 24, 20.98, 26.997),
+						m_49796_(-3, 21, 8, 19, 25, 22),
+						m_49796_(-3, 22, 22, 19, 31, 23),
+						m_49796_(-7, 20.5, 4, 23, 21, 26),
+						m_49796_(-5, 0, 5, 21, 15, 25));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes here; the outline follows because it is chosen per FACING.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty list from super is returned unchanged. The single self-drop is only a
+		// fallback when super yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is discarded, and SUCCESS is returned whatever the procedure does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Only the world and the integer block position are passed on; the player, hand and hit
+		// point are not.
+		SuperstarKioskOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

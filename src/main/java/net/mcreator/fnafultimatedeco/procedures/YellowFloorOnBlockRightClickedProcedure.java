@@ -1,0 +1,25 @@
+package net.mcreator.fnafultimatedeco.procedures;
+
+import net.mcreator.fnafultimatedeco.init.FnafUltimateDecoModBlocks;
+import net.mcreator.fnafultimatedeco.init.FnafUltimateDecoModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Right-click handler: with CHANGE_TOOL, the clicked block becomes YELLOW_FLOOR_2, whose own
+ * handler next yields BLACK_FLOOR_3.
+ */
+public class YellowFloorOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUltimateDecoModItems.CHANGE_TOOL.get()) {
+			// Nothing changes unless the item compares identical to CHANGE_TOOL.
+			world.m_46961_(new BlockPos(x, y, z), false);
+			world.m_7731_(new BlockPos(x, y, z), FnafUltimateDecoModBlocks.YELLOW_FLOOR_2.get().m_49966_(), 3);
+		}
+	}
+}
