@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (plain stand-in, not the game): only the members this mod and the stand-in call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

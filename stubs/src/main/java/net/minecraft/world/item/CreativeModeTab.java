@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (plain stand-in, not the game): only the members this mod and the stand-in call.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	/** Decoration blocks. */
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (plain stand-in, not the game): only the members this mod and the stand-in call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (plain stand-in, not the game): only the members this mod and the stand-in call.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

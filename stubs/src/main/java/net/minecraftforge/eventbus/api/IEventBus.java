@@ -1,0 +1,9 @@
+// Stand-in for Forge 43 on Minecraft 1.19.2 (plain stand-in, not Forge): only the members this mod and the stand-in call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 43 on Minecraft 1.19.2 (plain stand-in, not Forge): only the members this mod and the stand-in call.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
