@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 		super.m_7373_(stack, level, tooltip, flag);
