@@ -104,9 +104,13 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.values().forEach(layer -> layer.get().m_171564_());
 		out.println("mod " + modId + ": " + modClass.getName());
-		out.println(list(ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList(), "blocks"));
-		out.println(list(ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList(), "items"));
+		out.println(list(ownKeys(ForgeRegistries.BLOCKS), "blocks"));
+		out.println(list(ownKeys(ForgeRegistries.ITEMS), "items"));
 		out.println(list(layers.keySet(), "model layers"));
+	}
+
+	private static List<ResourceLocation> ownKeys(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
 	}
 
 	private static List<String> classNames(URI toml) throws IOException {
@@ -164,8 +168,9 @@ public class Main {
 				show(level, pos, out);
 			}
 			case "hold" -> {
-				player.m_21008_(InteractionHand.MAIN_HAND, words[1].equals("empty") ? ItemStack.f_41583_ : new ItemStack(find(ForgeRegistries.ITEMS, words[1], "item"), 1));
-				out.println("holding " + (words[1].equals("empty") ? "nothing" : ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_())));
+				Item item = words[1].equals("empty") ? null : find(ForgeRegistries.ITEMS, words[1], "item");
+				player.m_21008_(InteractionHand.MAIN_HAND, item == null ? ItemStack.f_41583_ : new ItemStack(item, 1));
+				out.println("holding " + (item == null ? "nothing" : ForgeRegistries.ITEMS.getKey(item)));
 			}
 			case "use" -> {
 				BlockPos pos = pos(words, 1);

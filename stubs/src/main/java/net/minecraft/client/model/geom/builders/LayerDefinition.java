@@ -3,21 +3,14 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
+/** A model layer's mesh; the stand-in draws nothing, so it keeps none of it. */
 public class LayerDefinition {
-	private final int textureWidth;
-	private final int textureHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 
 	/** Bakes the layer into a model part. */
 	public ModelPart m_171564_() {
-		return new ModelPart(textureWidth, textureHeight);
+		return new ModelPart();
 	}
 }
