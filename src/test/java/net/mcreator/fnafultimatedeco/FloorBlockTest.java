@@ -9,9 +9,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class FloorBlockTest {
-	/** Places the block, takes the change tool and clicks it the given number of times; gives the blocks seen after each step. */
+	/** Places the block facing north, takes the change tool and clicks it the given number of times; gives the blocks seen after each step. */
 	private static List<String> clicks(String block, int times) {
-		List<String> commands = new ArrayList<>(List.of("place " + block + " 0 64 0 north", "hold change_tool"));
+		return clicks(block, "north", times);
+	}
+
+	private static List<String> clicks(String block, String facing, int times) {
+		List<String> commands = new ArrayList<>(List.of("place " + block + " 0 64 0 " + facing, "hold change_tool"));
 		commands.addAll(Collections.nCopies(times, "use 0 64 0"));
 		return Game.play(commands.toArray(String[]::new)).stream().filter(line -> line.startsWith("0 64 0: ")).map(line -> line.substring(27)).toList();
 	}
@@ -23,11 +27,12 @@ class FloorBlockTest {
 	}
 
 	@Test
-	void pairsSwapAndTheShortChainEndsAtGreenFloor3() {
+	void pairsSwapTheStairsKeepTheirFacingAndTheShortChainEndsAtGreenFloor3() {
 		for (List<String> pair : List.of(List.of("wall_tiles_up", "wall_tiles_up_22"), List.of("day_care_carpet_2", "day_care_carpet_3"),
-				List.of("day_care_carpet_2_stairs", "day_care_carpet_3_stairs"), List.of("fnaf_1_wall_tiles_2", "fnaf_1_wall_tiles_big_2"),
-				List.of("fnaf_2_floor", "fnaf_2_floor_2")))
+				List.of("fnaf_1_wall_tiles_2", "fnaf_1_wall_tiles_big_2"), List.of("fnaf_2_floor", "fnaf_2_floor_2")))
 			assertEquals(List.of(pair.get(0), pair.get(1), pair.get(0)), clicks(pair.get(0), 2));
+		assertEquals(List.of("day_care_carpet_2_stairs[facing=east]", "day_care_carpet_3_stairs[facing=east]", "day_care_carpet_2_stairs[facing=east]"),
+				clicks("day_care_carpet_2_stairs", "east", 2));
 		assertEquals(List.of("yellow_floor_3", "blue_floor_3", "green_floor_3", "green_floor_3"), clicks("yellow_floor_3", 3));
 	}
 

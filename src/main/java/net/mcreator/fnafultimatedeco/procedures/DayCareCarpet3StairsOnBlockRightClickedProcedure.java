@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DayCareCarpet3StairsOnBlockRightClickedProcedure {
 	/**
@@ -19,8 +20,9 @@ public class DayCareCarpet3StairsOnBlockRightClickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUltimateDecoModItems.CHANGE_TOOL.get()) {
 			// Removal runs before placement, both at the same rounded position.
+			BlockState stairs = world.m_8055_(new BlockPos(x, y, z));
 			world.m_46961_(new BlockPos(x, y, z), false);
-			world.m_7731_(new BlockPos(x, y, z), FnafUltimateDecoModBlocks.DAY_CARE_CARPET_2_STAIRS.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), FnafUltimateDecoModBlocks.DAY_CARE_CARPET_2_STAIRS.get().m_152465_(stairs), 3);
 		}
 	}
 }

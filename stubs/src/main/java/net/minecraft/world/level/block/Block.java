@@ -13,6 +13,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -42,6 +43,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** This block's default state with each property it shares with the given state copied over. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public final BlockState m_152465_(BlockState state) {
+		BlockState copy = m_49966_();
+		for (Property property : state.m_61147_())
+			if (copy.m_61138_(property))
+				copy = copy.m_61124_(property, state.m_61143_(property));
+		return copy;
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -3,12 +3,25 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
-/** Stairs modelled on a base state; the stand-in keeps no stair shape or stair states. */
+/** Stairs modelled on a base state; the stand-in keeps their facing alone, not their half or shape. */
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(HorizontalDirectionalBlock.f_54117_);
+	}
+
+	/** Stairs face the way the placing player looks. */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_());
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (plain stand-in, not the game): only the members this mod and the stand-in call.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -23,6 +24,14 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public Collection<Property<?>> m_61147_() {
+		return values.keySet();
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
