@@ -24,4 +24,14 @@ public class StairBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_());
 	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state.m_61124_(HorizontalDirectionalBlock.f_54117_, rotation.m_55954_(state.m_61143_(HorizontalDirectionalBlock.f_54117_)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(HorizontalDirectionalBlock.f_54117_)));
+	}
 }
