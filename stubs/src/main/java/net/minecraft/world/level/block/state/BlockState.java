@@ -36,13 +36,13 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
+		if (!m_61138_(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
+		if (!m_61138_(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this);
 		if (!property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this);
