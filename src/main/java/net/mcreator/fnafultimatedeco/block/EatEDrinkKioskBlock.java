@@ -41,7 +41,7 @@ public class EatEDrinkKioskBlock extends Block {
 	public EatEDrinkKioskBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 6).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Any property added in m_7926_ also needs a default here.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class EatEDrinkKioskBlock extends Block {
 		// (x, z) to (16 - z, x), WEST to (z, 16 - x), and default to (16 - x, 16 - z). For
 		// example, NORTH (-8, -16, -10, 24, -2, 12) becomes EAST (4, -16, -8, 26, -2, 24). Edit
 		// all four branches together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The boxes run from y -16 to 31 and past 0..16 in x and z, so this outline reaches
 			// well outside the 0..16 range on every axis.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-8, -16, -10, 24, -2, 12), new VoxelShape[]{m_49796_(-11, -2, -13, 27, 0, 15), m_49796_(-8, 14.98, -10.997, 24, 20.98, 13.003), m_49796_(-3, 21, -6, 19, 25, 8),
@@ -93,17 +93,17 @@ public class EatEDrinkKioskBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This starts from m_49966_ and changes only FACING.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class Escalator2Block extends Block {
 		// same value.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Any property added in m_7926_ also needs a default here.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class Escalator2Block extends Block {
 		// (0, 0, 0) up to (16, 16, 16). The other branches turn NORTH about x = z = 8: EAST is (16
 		// - z, x), WEST is (z, 16 - x), default is (16 - x, 16 - z). For example, (0, 0, 0, 16, 4,
 		// 4) becomes EAST (12, 0, 0, 16, 4, 16).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Long decimals such as 0.30000000000000004 must carry over exactly when rotated. For
 			// example, NORTH z 26.9..27.200000000000003 becomes EAST x -11.200000000000003..-10.9.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 4), new VoxelShape[]{m_49796_(0, 4, 4, 16, 8, 8), m_49796_(0, 8, 8, 16, 12, 12), m_49796_(0, 12, 12, 16, 16, 16),
@@ -94,17 +94,17 @@ public class Escalator2Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This starts from m_49966_ and changes only FACING.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class FNAF3ControlTabletBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Only the NORTH boxes are written out directly; the others are those boxes turned. EAST
 		// sets x to 16 − z and z to x, so the NORTH base's z 2..13 becomes x 3..14.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(4.0, 0.0, 2.0, 22.0, 17.0, 13.0), 
 					m_49796_(4.6, 17.0, 3.3, 12.6, 18.0, 12.3),
@@ -93,12 +93,12 @@ public class FNAF3ControlTabletBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

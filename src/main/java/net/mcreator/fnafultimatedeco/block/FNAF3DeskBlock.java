@@ -52,7 +52,7 @@ public class FNAF3DeskBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// NORTH is the source for all four cases. WEST uses the old z as x and sets z to 16 − x,
 		// so NORTH x −14.7683..19.4317 becomes z −3.4317..30.7683.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// In every case the top box starts at 15.9, overlapping the base's top at 16 by
 				// 0.1, so the two leave no gap.
@@ -84,12 +84,12 @@ public class FNAF3DeskBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class FNAF3HWDeskBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case has four boxes derived from NORTH. EAST sets x to 16 − z and z to x, so the
 		// NORTH fourth box at x −15..−5, z 4..12 becomes x 4..12, z −15..−5.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The fourth box lies wholly on the negative x side and spans y −0.5 to 20.5,
 				// below the base and above the top; the third starts at 18.2, the top of the
@@ -92,12 +92,12 @@ public class FNAF3HWDeskBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

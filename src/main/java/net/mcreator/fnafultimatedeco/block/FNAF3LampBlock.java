@@ -53,7 +53,7 @@ public class FNAF3LampBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every case comes from NORTH by a quarter or half turn. The lamp sits close to the centre
 		// column, so the cases differ by under 0.15; WEST z is 16 − x, e.g. 16 − 8.4706 = 7.5294.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The third box spans y −7.9434 to −5.0434 and the first starts at −2.942, so they
 				// are separate pieces with a gap between them.
@@ -88,12 +88,12 @@ public class FNAF3LampBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class FirstAidBlock extends Block {
 				.m_60955_().m_60924_((bs, br, pos) -> false));
 		// The default state faces NORTH. Setting FACING here needs m_7926_ to have registered it
 		// during the super constructor.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -119,18 +119,18 @@ public class FirstAidBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING comes from the placement context; everything else stays at the default
 		// state.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Turning the stored facing is enough, because the outline is picked per facing.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class PizzaKioskBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 3).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ below for this default state to carry it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState blockstate, BlockGetter world, BlockPos pos) {
@@ -68,7 +68,7 @@ public class PizzaKioskBlock extends Block {
 		// WEST to (z, 16 - x), and the default case to (16 - x, 16 - z). For example, NORTH x
 		// -8..24, z -10..12 becomes EAST x 4..26, z -8..24. If one case changes, the other three
 		// must change with it.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Boxes run from -16 to 31 vertically and from -13 to 29 across, so they extend
 				// past 0 and 16 on every axis.
@@ -104,18 +104,18 @@ public class PizzaKioskBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is set here; every other value stays as in the default state.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only property, so changing it is the whole rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

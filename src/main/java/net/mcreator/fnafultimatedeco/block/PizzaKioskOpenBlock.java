@@ -43,7 +43,7 @@ public class PizzaKioskOpenBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 3).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ below for this default state to carry it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class PizzaKioskOpenBlock extends Block {
 		// WEST to (z, 16 - x), and the default case to (16 - x, 16 - z). For example, NORTH z
 		// -10.997..13.003 becomes EAST x 2.997..26.997. Keep all four cases in step, and in step
 		// with PizzaKioskBlock.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(-8, -16, -10, 24, -2, 12),
 						new VoxelShape[] { m_49796_(-11, -2, -13, 27, 0, 15), m_49796_(-8, 14.98, -10.997, 24, 20.98, 13.003), m_49796_(-3, 21, -6, 19, 25, 8),
@@ -103,18 +103,18 @@ public class PizzaKioskOpenBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is set here; every other value stays as in the default state.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only property, so changing it is the whole rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

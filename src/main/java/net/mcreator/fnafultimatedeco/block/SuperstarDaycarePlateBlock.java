@@ -36,7 +36,7 @@ public class SuperstarDaycarePlateBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ below for this default state to carry it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState blockstate, BlockGetter world, BlockPos pos) {
@@ -60,7 +60,7 @@ public class SuperstarDaycarePlateBlock extends Block {
 		// The three base boxes are centred on 8, so they are identical in every case. Only the top
 		// plate and the stick turn, with (x, z) mapped as (16 - z, x) for EAST. For example, NORTH
 		// plate x 1..15, z 7..8.7 becomes EAST x 7.3..9, z 1..15.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(1, 19, 7, 15, 29, 8.7),
 						new VoxelShape[] { m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 1, 5, 11, 2, 11), m_49796_(6, 2, 6, 10, 3, 10),
@@ -94,17 +94,17 @@ public class SuperstarDaycarePlateBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is set here; every other value stays as in the default state.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
