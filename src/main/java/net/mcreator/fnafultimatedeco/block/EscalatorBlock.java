@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Each of the three escalator pieces shares this layout: FACING with NORTH as the default state,
+ * Each of the four escalator pieces shares this layout: FACING with NORTH as the default state,
  * one outline per facing, a self-drop fallback and a click procedure.
  */
 public class EscalatorBlock extends Block {

@@ -32,7 +32,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Of the three escalator pieces, only this one adds tooltip lines.
+ * Of the four escalator pieces, only this one adds tooltip lines.
  */
 public class EscalatorDownBlock extends Block {
 
