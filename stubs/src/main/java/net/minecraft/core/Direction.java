@@ -39,7 +39,7 @@ public enum Direction {
 	}
 
 	public float m_122435_() {
-		return (float) (data2d * 90);
+		return data2d * 90;
 	}
 
 	@Override
