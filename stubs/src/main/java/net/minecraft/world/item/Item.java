@@ -26,10 +26,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 	}
